@@ -1,0 +1,30 @@
+package net.mcreator.burntland.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class CsunderProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Non-living entities compare ItemStack.f_41583_ instead of a head slot; the flag is
+		// rewritten on every call.
+		if ((entity instanceof LivingEntity _entGetArmor
+				? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
+				: ItemStack.f_41583_).m_41720_() == Items.f_42675_) {
+			{
+				// CS1Procedure reads this "csk" flag.
+				boolean _setval = true;
+				entity.getPersistentData().m_128379_("csk", _setval);
+			}
+		} else {
+			{
+				boolean _setval = false;
+				entity.getPersistentData().m_128379_("csk", _setval);
+			}
+		}
+	}
+}
