@@ -3,6 +3,7 @@ package net.mcreator.burntland.init;
 import net.mcreator.burntland.client.renderer.CollectorRenderer;
 import net.mcreator.burntland.client.renderer.ExecutessplusRenderer;
 import net.mcreator.burntland.client.renderer.ForsinRenderer;
+import net.mcreator.burntland.client.renderer.PeasantRenderer;
 import net.mcreator.burntland.client.renderer.SlaveRenderer;
 import net.mcreator.burntland.client.renderer.SoulRenderer;
 import net.mcreator.burntland.client.renderer.TrueformthecollectorRenderer;
@@ -29,5 +30,6 @@ public class BurntLandModEntityRenderers {
 		event.registerEntityRenderer(BurntLandModEntities.COLLECTOR.get(), CollectorRenderer::new);
 		event.registerEntityRenderer(BurntLandModEntities.TRUEFORMTHECOLLECTOR.get(), TrueformthecollectorRenderer::new);
 		event.registerEntityRenderer(BurntLandModEntities.WANDER.get(), WanderRenderer::new);
+		event.registerEntityRenderer(BurntLandModEntities.PEASANT.get(), PeasantRenderer::new);
 	}
 }

@@ -8,6 +8,7 @@ import net.mcreator.burntland.block.AbandonedpressureplateBlock;
 import net.mcreator.burntland.block.AbandonedslabsBlock;
 import net.mcreator.burntland.block.AbandonedstairsBlock;
 import net.mcreator.burntland.block.AbandonedtrapdoorBlock;
+import net.mcreator.burntland.block.AncientPotBlock;
 import net.mcreator.burntland.block.BurntGarssBlock;
 import net.mcreator.burntland.block.BurntdirtblocksBlock;
 import net.mcreator.burntland.block.BurntgrassblocksBlock;
@@ -16,7 +17,9 @@ import net.mcreator.burntland.block.BurntlogsBlock;
 import net.mcreator.burntland.block.BurntpuregrassBlock;
 import net.mcreator.burntland.block.BurntshortgrassBlock;
 import net.mcreator.burntland.block.BurnttallgrassBlock;
+import net.mcreator.burntland.block.InkPotQuillBlock;
 import net.mcreator.burntland.block.LastlightsBlock;
+import net.mcreator.burntland.block.MeltedCandleBlock;
 import net.mcreator.burntland.block.Obstacles1Block;
 import net.mcreator.burntland.block.Obstacles2Block;
 import net.mcreator.burntland.block.Obstacles3Block;
@@ -25,6 +28,8 @@ import net.mcreator.burntland.block.RuneblocksBlock;
 import net.mcreator.burntland.block.Supostacles1Block;
 import net.mcreator.burntland.block.Supostacles2Block;
 import net.mcreator.burntland.block.U2Block;
+import net.mcreator.burntland.block.WallShacklesBlock;
+import net.mcreator.burntland.block.WoodenCrossBlock;
 import net.mcreator.burntland.block.WoolwallsBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -72,6 +77,11 @@ public class BurntLandModBlocks {
 	public static final RegistryObject<Block> SUPOSTACLES_1 = REGISTRY.register("supostacles_1", () -> new Supostacles1Block());
 	public static final RegistryObject<Block> SUPOSTACLES_2 = REGISTRY.register("supostacles_2", () -> new Supostacles2Block());
 	public static final RegistryObject<Block> BURNTGRASSPATH = REGISTRY.register("burntgrasspath", () -> new BurntgrasspathBlock());
+	public static final RegistryObject<Block> ANCIENT_POT = REGISTRY.register("ancient_pot", () -> new AncientPotBlock());
+	public static final RegistryObject<Block> INK_POT_QUILL = REGISTRY.register("ink_pot_quill", () -> new InkPotQuillBlock());
+	public static final RegistryObject<Block> MELTED_CANDLE = REGISTRY.register("melted_candle", () -> new MeltedCandleBlock());
+	public static final RegistryObject<Block> WALL_SHACKLES = REGISTRY.register("wall_shackles", () -> new WallShacklesBlock());
+	public static final RegistryObject<Block> WOODEN_CROSS = REGISTRY.register("wooden_cross", () -> new WoodenCrossBlock());
 
 	/**
 	 * Client-only subscriber on the mod bus, so colour handler code is never loaded on a dedicated

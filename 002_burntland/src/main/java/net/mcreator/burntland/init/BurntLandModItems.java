@@ -51,11 +51,20 @@ public class BurntLandModItems {
 	 * are primary and secondary colours as 0xAARRGGBB: -1 is 0xFFFFFFFF, -16777216 is 0xFF000000,
 	 * and -6737152 is 0xFF993300.
 	 */
-	public static final RegistryObject<Item> EXECUTESSPLUS_SPAWN_EGG = REGISTRY.register("executessplus_spawn_egg", () -> new ForgeSpawnEggItem(BurntLandModEntities.EXECUTESSPLUS, -6737152, -1, new Item.Properties()));
-	public static final RegistryObject<Item> SLAVE_SPAWN_EGG = REGISTRY.register("slave_spawn_egg", () -> new ForgeSpawnEggItem(BurntLandModEntities.SLAVE, -1, -16777216, new Item.Properties()));
-	public static final RegistryObject<Item> SOUL_SPAWN_EGG = REGISTRY.register("soul_spawn_egg", () -> new ForgeSpawnEggItem(BurntLandModEntities.SOUL, -16777165, -16777063, new Item.Properties()));
+	public static final RegistryObject<Item> EXECUTESSPLUS_SPAWN_EGG = REGISTRY.register("executessplus_spawn_egg", () -> new ForgeSpawnEggItem(BurntLandModEntities.CARNIFEX, -6737152, -1, new Item.Properties()));
+	public static final RegistryObject<Item> SLAVE_SPAWN_EGG = REGISTRY.register("slave_spawn_egg", () -> new ForgeSpawnEggItem(BurntLandModEntities.SOUL_THRALLS, -1, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> SOUL_SPAWN_EGG = REGISTRY.register("soul_spawn_egg", () -> new ForgeSpawnEggItem(BurntLandModEntities.SPIRIT_VESSELS, -16777165, -16777063, new Item.Properties()));
 	public static final RegistryObject<Item> BURNTGRASSPATH = block(BurntLandModBlocks.BURNTGRASSPATH);
-	public static final RegistryObject<Item> FORSIN_SPAWN_EGG = REGISTRY.register("forsin_spawn_egg", () -> new ForgeSpawnEggItem(BurntLandModEntities.FORSIN, -16777216, -2031872, new Item.Properties()));
+	public static final RegistryObject<Item> FORSIN_SPAWN_EGG = REGISTRY.register("forsin_spawn_egg", () -> new ForgeSpawnEggItem(BurntLandModEntities.ABSOLON, -16777216, -2031872, new Item.Properties()));
+	public static final RegistryObject<Item> ANCIENT_POT = block(BurntLandModBlocks.ANCIENT_POT);
+	public static final RegistryObject<Item> INK_POT_QUILL = block(BurntLandModBlocks.INK_POT_QUILL);
+	public static final RegistryObject<Item> MELTED_CANDLE = block(BurntLandModBlocks.MELTED_CANDLE);
+	public static final RegistryObject<Item> WALL_SHACKLES = block(BurntLandModBlocks.WALL_SHACKLES);
+	public static final RegistryObject<Item> WOODEN_CROSS = block(BurntLandModBlocks.WOODEN_CROSS);
+	/**
+	 * The Collector's currency: CollectorRightClickedOnEntityProcedure trades it.
+	 */
+	public static final RegistryObject<Item> AMBROSIA = REGISTRY.register("ambrosia", () -> new Item(new Item.Properties()));
 
 	/**
 	 * Registers the item under the block's path, so "burntlogs" gives the item

@@ -3,7 +3,7 @@ package net.mcreator.burntland.client.renderer;
 import net.mcreator.burntland.client.model.Modelpresentmm;
 import net.mcreator.burntland.client.model.animations.presentmmAnimation;
 import net.mcreator.burntland.entity.PeasantEntity;
-import net.mcreator.burntland.procedures.PeawalkProcedure;
+import net.mcreator.burntland.procedures.CswalkProcedure;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -45,8 +45,8 @@ public class PeasantRenderer extends MobRenderer<PeasantEntity, Modelpresentmm<P
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, presentmmAnimation.idle, ageInTicks, 0.5f);
 				// Walk is driven by limbSwing rather than an animation state, and only when
-				// PeawalkProcedure.execute returns true.
-				if (PeawalkProcedure.execute(entity)) {
+				// CswalkProcedure.execute returns true, that is while the peasant moves.
+				if (CswalkProcedure.execute(entity)) {
 					this.m_267799_(presentmmAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
 				}
 				this.m_233385_(entity.animationState2, presentmmAnimation.attack, ageInTicks, 1f);

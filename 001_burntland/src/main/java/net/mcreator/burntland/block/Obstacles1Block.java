@@ -1,0 +1,14 @@
+package net.mcreator.burntland.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Obstacles1Block extends Block {
+
+    public Obstacles1Block() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(1F, 10F));
+    }
+}

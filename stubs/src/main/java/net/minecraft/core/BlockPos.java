@@ -1,0 +1,12 @@
+package net.minecraft.core;
+
+// Stand-in for Minecraft: see README.md.
+public record BlockPos(int x, int y, int z) {
+	public int m_123341_() { return x; }
+
+	public int m_123342_() { return y; }
+
+	public int m_123343_() { return z; }
+
+	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+// Stand-in for Minecraft: see README.md.
+public interface MenuProvider extends MenuConstructor {
+	Component m_5446_();
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.effect;
+
+// Stand-in for Minecraft: see README.md.
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+// Stand-in for Minecraft: see README.md.
+public class AnimationState {
+}

@@ -1,0 +1,36 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+// Stand-in for Minecraft: see README.md.
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private final String id;
+
+	private EntityType(EntityFactory<T> factory, String id) {
+		this.factory = factory;
+		this.id = id;
+	}
+
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+
+	@Override
+	public String toString() { return id; }
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, id); }
+	}
+}

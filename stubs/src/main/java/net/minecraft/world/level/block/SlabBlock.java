@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+// Stand-in for Minecraft: see README.md.
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,26 @@
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+// Stand-in for Minecraft: see README.md.
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private final int backgroundColor;
+	private final int highlightColor;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
+
+	public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.common;
+
+// Stand-in for Minecraft: see README.md.
+public interface IPlantable {
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.eventbus.api;
+
+// Stand-in for Minecraft: see README.md.
+public class Event {
+}

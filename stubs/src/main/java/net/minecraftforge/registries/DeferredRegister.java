@@ -1,0 +1,42 @@
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+// Stand-in for Minecraft: see README.md.
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+
+	/** The supplier runs when the registry event comes. */
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.add(() -> {
+			I value = supplier.get();
+			registry.register(object.getId(), value);
+			object.value = value;
+		});
+		return object;
+	}
+
+	public void register(IEventBus bus) { bus.register(this); }
+
+	@SubscribeEvent
+	public void handleEvent(RegisterEvent event) {
+		if (event.getForgeRegistry() == registry)
+			entries.forEach(Runnable::run);
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+// Stand-in for Minecraft: see README.md.
+public class RegisterEvent extends Event {
+	private final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
+
+	public ForgeRegistry<?> getForgeRegistry() { return registry; }
+}

@@ -1,0 +1,5 @@
+package software.bernie.geckolib.animatable;
+
+// Stand-in for GeckoLib: see README.md.
+public interface GeoEntity {
+}

@@ -1,0 +1,14 @@
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+// Stand-in for GeckoLib: see README.md.
+public abstract class GeoModel<T extends GeoEntity> {
+	public abstract ResourceLocation getModelResource(T animatable);
+
+	public abstract ResourceLocation getTextureResource(T animatable);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
+}
