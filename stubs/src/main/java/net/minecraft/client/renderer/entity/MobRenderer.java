@@ -12,6 +12,8 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_115290_ = model;
 	}
 
+	public M m_7200_() { return f_115290_; }
+
 	/** Poses the model for the entity's movement and age. */
 	@Override
 	public void render(T entity) {
