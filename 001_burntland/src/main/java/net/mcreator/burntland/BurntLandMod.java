@@ -22,8 +22,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("burnt_land")
 public class BurntLandMod {
-	public static final String MODID = "burnt_land";
-
 	public BurntLandMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

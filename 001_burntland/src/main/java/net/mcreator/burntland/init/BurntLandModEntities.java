@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Entity type register for "burnt_land". Each id is its field's name in lower case, the key that
- * BurntLandConfig uses for the mob.
+ * Entity type register for "burnt_land". Each id is its field's name in lower case; BurntLandConfig
+ * names the mobs by these ids.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BurntLandModEntities {

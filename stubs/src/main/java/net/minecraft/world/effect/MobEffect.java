@@ -2,9 +2,6 @@ package net.minecraft.world.effect;
 
 // Stand-in for Minecraft: see README.md.
 public class MobEffect {
-	private final MobEffectCategory category;
-
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
-
-	public MobEffectCategory m_19483_() { return category; }
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
 }

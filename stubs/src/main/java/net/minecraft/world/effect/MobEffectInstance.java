@@ -14,8 +14,6 @@ public class MobEffectInstance {
 
 	public MobEffect getEffect() { return effect; }
 
-	public int getDuration() { return duration; }
-
 	public int getAmplifier() { return amplifier; }
 
 	/** One tick less to run; false once it has run out. */

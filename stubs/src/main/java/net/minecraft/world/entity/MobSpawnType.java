@@ -1,4 +1,4 @@
 package net.minecraft.world.entity;
 
 // Stand-in for Minecraft: see README.md.
-public enum MobSpawnType { NATURAL, CHUNK_GENERATION, SPAWNER, EVENT, SPAWN_EGG, COMMAND }
+public enum MobSpawnType { NATURAL, CHUNK_GENERATION, EVENT, SPAWN_EGG }
