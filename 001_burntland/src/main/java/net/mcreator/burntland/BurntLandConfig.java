@@ -60,15 +60,12 @@ public class BurntLandConfig {
             save();
         } else {
             try (Reader reader = new FileReader(CONFIG_FILE)) {
-                // ConfigData has a no-argument constructor, so Gson keeps its default values for
-                // missing top-level keys. MobSetting has none, so a mob entry missing a key gets
-                // false or 0, which blocks that mob.
+                // ConfigData and MobSetting have no-argument constructors, so Gson keeps the
+                // default values for missing keys.
                 DATA = GSON.fromJson(reader, ConfigData.class);
             } catch (Exception e) {
                 e.printStackTrace();
-                // On a parse error DATA keeps its previous value, and that value overwrites the
-                // file on disk.
-                save();
+                // On a parse error DATA keeps its previous value and the file is left as it is.
             }
             // An empty file parses to null; fall back to defaults
             if (DATA == null) {
@@ -111,6 +108,10 @@ public class BurntLandConfig {
          * Compared against a roll in [0, 100): 0 or less never spawns, 100 or more always does.
          */
         public int spawn_chance_percent;
+
+        public MobSetting() {
+            this(true, 100);
+        }
 
         public MobSetting(boolean enabled, int chance) {
             this.enabled = enabled;

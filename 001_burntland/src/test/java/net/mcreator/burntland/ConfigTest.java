@@ -49,11 +49,11 @@ class ConfigTest {
 	}
 
 	@Test
-	void aBadFileKeepsTheDataAndAnEmptyOneGivesTheDefaults() throws IOException {
+	void aBadFileKeepsTheDataAndTheFileAndAnEmptyOneGivesTheDefaults() throws IOException {
 		commonSetup("{\"wander\": {\"enabled\": false, \"spawn_chance_percent\": 5}}");
 		commonSetup("{\"wander\": ");
 		assertFalse(BurntLandConfig.DATA.wander.enabled);
-		assertEquals(5, read().wander.spawn_chance_percent);
+		assertEquals("{\"wander\": ", Files.readString(file));
 
 		commonSetup("");
 		assertTrue(BurntLandConfig.DATA.wander.enabled);
