@@ -37,19 +37,19 @@ public class CollectorRightClickedOnEntityProcedure {
 			MerchantOffers tradeOfferlist = new MerchantOffers();
 			
 			// Single-cost trades
-			tradeOfferlist.add(new MerchantOffer(new ItemStack(Items.f_42417_, (int) (3)), new ItemStack((BurntLandModItems.AMBROSIA.get()), (int) (3)), 16, 2, (float) 0.05));
+			tradeOfferlist.add(new MerchantOffer(new ItemStack(Items.f_42417_, 3), new ItemStack(BurntLandModItems.AMBROSIA.get(), 3), 16, 2, 0.05f));
 			// Arguments after the stacks are max uses, XP gain and price multiplier.
-			tradeOfferlist.add(new MerchantOffer(new ItemStack(Items.f_42616_, (int) (1)), new ItemStack((BurntLandModItems.AMBROSIA.get()), (int) (2)), 16, 2, (float) 0.05));
-			tradeOfferlist.add(new MerchantOffer(new ItemStack((BurntLandModItems.AMBROSIA.get()), (int) (2)), new ItemStack(Items.f_42416_), 12, 5, (float) 0.05));
-			tradeOfferlist.add(new MerchantOffer(new ItemStack((BurntLandModItems.AMBROSIA.get()), (int) (4)), new ItemStack(Items.f_42580_, (int) (2)), 12, 1, (float) 0.05));
-			tradeOfferlist.add(new MerchantOffer(new ItemStack((BurntLandModItems.AMBROSIA.get()), (int) (2)), new ItemStack(Items.f_42525_, (int) (8)), 8, 5, (float) 0.05));
-			tradeOfferlist.add(new MerchantOffer(new ItemStack((BurntLandModItems.AMBROSIA.get()), (int) (20)), new ItemStack(Items.f_42415_), 5, 10, (float) 0.05));
+			tradeOfferlist.add(new MerchantOffer(new ItemStack(Items.f_42616_, 1), new ItemStack(BurntLandModItems.AMBROSIA.get(), 2), 16, 2, 0.05f));
+			tradeOfferlist.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 2), new ItemStack(Items.f_42416_), 12, 5, 0.05f));
+			tradeOfferlist.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 4), new ItemStack(Items.f_42580_, 2), 12, 1, 0.05f));
+			tradeOfferlist.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 2), new ItemStack(Items.f_42525_, 8), 8, 5, 0.05f));
+			tradeOfferlist.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 20), new ItemStack(Items.f_42415_), 5, 10, 0.05f));
 			// The three-stack form takes two costs, 6 Ambrosia plus one item, for one result.
-			tradeOfferlist.add(new MerchantOffer(new ItemStack((BurntLandModItems.AMBROSIA.get()), (int) (6)), new ItemStack(Items.f_42616_), new ItemStack(Items.f_42612_), 8, 10, (float) 0.05));
+			tradeOfferlist.add(new MerchantOffer(new ItemStack(BurntLandModItems.AMBROSIA.get(), 6), new ItemStack(Items.f_42616_), new ItemStack(Items.f_42612_), 8, 10, 0.05f));
 			
 			// Two-cost trade
 			tradeOfferlist.add(new MerchantOffer(
-				new ItemStack((BurntLandModItems.AMBROSIA.get()), 32), // Cost: 32 Ambrosia
+				new ItemStack(BurntLandModItems.AMBROSIA.get(), 32), // Cost: 32 Ambrosia
 				new ItemStack(Items.f_42415_, 5),          // Second cost
 				new ItemStack(Items.f_42747_),             // Result
 				3,                                         // Max Uses

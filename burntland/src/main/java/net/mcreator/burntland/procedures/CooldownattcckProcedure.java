@@ -10,16 +10,10 @@ public class CooldownattcckProcedure {
 			return;
 		// Only set when clear, so calls during a cooldown never queue extra resets.
 		if (!entity.getPersistentData().m_128471_("T2cool")) {
-			{
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("T2cool", _setval);
-			}
-			// Clears the flag after the 40 delay, ending the cooldown.
+			entity.getPersistentData().m_128379_("T2cool", true);
+			// Clears the flag after 40 ticks, ending the cooldown.
 			BurntLandMod.queueServerWork(40, () -> {
-				{
-					boolean _setval = false;
-					entity.getPersistentData().m_128379_("T2cool", _setval);
-				}
+				entity.getPersistentData().m_128379_("T2cool", false);
 			});
 		}
 	}

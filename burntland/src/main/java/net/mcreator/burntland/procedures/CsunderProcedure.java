@@ -15,16 +15,10 @@ public class CsunderProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor
 				? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
 				: ItemStack.f_41583_).m_41720_() == Items.f_42675_) {
-			{
-				// CS1Procedure reads this "csk" flag.
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("csk", _setval);
-			}
+			// CS1Procedure reads this "csk" flag.
+			entity.getPersistentData().m_128379_("csk", true);
 		} else {
-			{
-				boolean _setval = false;
-				entity.getPersistentData().m_128379_("csk", _setval);
-			}
+			entity.getPersistentData().m_128379_("csk", false);
 		}
 	}
 }

@@ -15,16 +15,10 @@ public class ExeunderProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor
 				? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
 				: ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
-			{
-				// T13Procedure reads this "at1" flag.
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("at1", _setval);
-			}
+			// T13Procedure reads this "at1" flag.
+			entity.getPersistentData().m_128379_("at1", true);
 		} else {
-			{
-				boolean _setval = false;
-				entity.getPersistentData().m_128379_("at1", _setval);
-			}
+			entity.getPersistentData().m_128379_("at1", false);
 		}
 	}
 }

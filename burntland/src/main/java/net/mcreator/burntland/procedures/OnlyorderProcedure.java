@@ -11,6 +11,6 @@ public class OnlyorderProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !((entity instanceof GeoEntity));
+		return !(entity instanceof GeoEntity);
 	}
 }

@@ -32,7 +32,7 @@ public class PeasantRenderer extends MobRenderer<PeasantEntity, Modelpresentmm<P
 		 * A second model object over the same root parts, kept only for the animation helpers
 		 * HierarchicalModel provides.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<PeasantEntity>() {
+		private final HierarchicalModel<PeasantEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;
@@ -51,9 +51,7 @@ public class PeasantRenderer extends MobRenderer<PeasantEntity, Modelpresentmm<P
 				}
 				this.m_233385_(entity.animationState2, presentmmAnimation.attack, ageInTicks, 1f);
 			}
-		}
-
-		;
+		};
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
